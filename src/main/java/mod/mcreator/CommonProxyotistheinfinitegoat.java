@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyotistheinfinitegoat {
+
+	public void registerRenderers(otistheinfinitegoat instance) {
+	}
+
+}
