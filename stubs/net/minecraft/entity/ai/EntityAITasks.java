@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAITasks {
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+	}
+}
