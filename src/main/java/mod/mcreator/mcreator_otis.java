@@ -121,16 +121,16 @@ public class mcreator_otis {
 			Random par5Random = field_70146_Z;
 				for (int l = 0; l < 5; ++l) {
 					{
-						double d0 = (double) ((float) par2 + par5Random.nextFloat());
-						double d1 = (double) ((float) par3 + par5Random.nextFloat());
-						double d2 = (double) ((float) par4 + par5Random.nextFloat());
+						double d0 = par2 + par5Random.nextFloat();
+						double d1 = par3 + par5Random.nextFloat();
+						double d2 = par4 + par5Random.nextFloat();
 						double d3 = 0.0D;
 						double d4 = 0.0D;
 						double d5 = 0.0D;
 						int i1 = par5Random.nextInt(2) * 2 - 1;
-							d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-							d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-							d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
+							d3 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
+							d4 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
+							d5 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
 						par1World.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
 					}
 				}
@@ -146,17 +146,17 @@ public class mcreator_otis {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
