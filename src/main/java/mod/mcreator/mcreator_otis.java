@@ -114,7 +114,6 @@ public class mcreator_otis {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = field_70170_p;
 			int par2 = (int) field_70165_t;
 			int par3 = (int) field_70163_u;
 			int par4 = (int) field_70161_v;
@@ -131,18 +130,17 @@ public class mcreator_otis {
 							d3 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
 							d4 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
 							d5 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-						par1World.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
+						field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
 					}
 				}
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
+			func_145779_a(Items.field_151116_aA, 1);
 		}
 
 		protected Item func_146068_u() {
-			
-						return new ItemStack(mcreator_otisMeat.block).func_77973_b();
+			return mcreator_otisMeat.block;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -162,28 +160,16 @@ public class mcreator_otis {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 
@@ -208,9 +194,6 @@ public class mcreator_otis {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			return retval;
 		}
@@ -218,26 +201,16 @@ public class mcreator_otis {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 	}
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
