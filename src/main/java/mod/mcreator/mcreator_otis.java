@@ -114,22 +114,22 @@ public class mcreator_otis {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int par2 = (int) field_70165_t;
-			int par3 = (int) field_70163_u;
-			int par4 = (int) field_70161_v;
-			Random par5Random = field_70146_Z;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Random random = field_70146_Z;
 				for (int l = 0; l < 5; ++l) {
 					{
-						double d0 = par2 + par5Random.nextFloat();
-						double d1 = par3 + par5Random.nextFloat();
-						double d2 = par4 + par5Random.nextFloat();
+						double d0 = x + random.nextFloat();
+						double d1 = y + random.nextFloat();
+						double d2 = z + random.nextFloat();
 						double d3 = 0.0D;
 						double d4 = 0.0D;
 						double d5 = 0.0D;
-						int i1 = par5Random.nextInt(2) * 2 - 1;
-							d3 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-							d4 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-							d5 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
+						int i1 = random.nextInt(2) * 2 - 1;
+							d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+							d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+							d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 						field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
 					}
 				}
