@@ -14,7 +14,7 @@ public class mcreator_cookMeat {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(mcreator_otisMeat.block, new ItemStack(mcreator_cookedOtisMeat.block, 1), 1F);
+		GameRegistry.addSmelting(mcreator_otisMeat.item, new ItemStack(mcreator_cookedOtisMeat.item, 1), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

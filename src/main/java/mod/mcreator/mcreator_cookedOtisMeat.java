@@ -15,7 +15,7 @@ public class mcreator_cookedOtisMeat {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	public void load(FMLInitializationEvent event) {
 	}
@@ -34,8 +34,8 @@ public class mcreator_cookedOtisMeat {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemFood(8, 0.8F, false).func_77655_b("cookedotismeat").setRegistryName("otistheinfinitegoat:cookedotismeat").func_77637_a(mcreator_otisTab.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemFood(8, 0.8F, false).func_77655_b("cookedotismeat").setRegistryName("otistheinfinitegoat:cookedotismeat").func_77637_a(mcreator_otisTab.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void registerRenderers() {

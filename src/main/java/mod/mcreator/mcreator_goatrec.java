@@ -18,7 +18,7 @@ public class mcreator_goatrec {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack craftstack = new ItemStack(mcreator_spawnOtis.block, 1);
+			ItemStack craftstack = new ItemStack(mcreator_spawnOtis.item, 1);
 			GameRegistry.addShapelessRecipe(new ResourceLocation("otistheinfinitegoat:goatrec"), new ResourceLocation("custom"), craftstack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151114_aO, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151079_bi, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151083_be, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151114_aO, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151103_aS, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)})});
 		}
 	}

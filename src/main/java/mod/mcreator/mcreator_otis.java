@@ -140,7 +140,7 @@ public class mcreator_otis {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_otisMeat.block;
+			return mcreator_otisMeat.item;
 		}
 
 		protected SoundEvent func_184639_G() {

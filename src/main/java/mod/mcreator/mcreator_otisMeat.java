@@ -15,7 +15,7 @@ public class mcreator_otisMeat {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	public void load(FMLInitializationEvent event) {
 	}
@@ -34,8 +34,8 @@ public class mcreator_otisMeat {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemFood(2, 0.3F, false).func_77655_b("otismeat").setRegistryName("otistheinfinitegoat:otismeat").func_77637_a(mcreator_otisTab.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemFood(2, 0.3F, false).func_77655_b("otismeat").setRegistryName("otistheinfinitegoat:otismeat").func_77637_a(mcreator_otisTab.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void registerRenderers() {

@@ -35,7 +35,7 @@ public class mcreator_otisTab {
 		tab = new CreativeTabs("otistab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_spawnOtis.block, 1);
+				return new ItemStack(mcreator_spawnOtis.item, 1);
 			}
 		};
 	}

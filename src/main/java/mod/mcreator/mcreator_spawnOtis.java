@@ -17,7 +17,7 @@ public class mcreator_spawnOtis {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	public void load(FMLInitializationEvent event) {
 	}
@@ -36,8 +36,8 @@ public class mcreator_spawnOtis {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemspawnOtis().func_77655_b("spawnotis").setRegistryName("otistheinfinitegoat:spawnotis").func_77637_a(mcreator_otisTab.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemspawnOtis().func_77655_b("spawnotis").setRegistryName("otistheinfinitegoat:spawnotis").func_77637_a(mcreator_otisTab.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void registerRenderers() {

@@ -49,7 +49,7 @@ public class OtisTest {
 
 	@Test
 	public void otisMeatSmeltsIntoCookedOtisMeat() {
-		assertSame(mcreator_cookedOtisMeat.block, GameRegistry.smelting.get(mcreator_otisMeat.block).func_77973_b());
+		assertSame(mcreator_cookedOtisMeat.item, GameRegistry.smelting.get(mcreator_otisMeat.item).func_77973_b());
 	}
 
 	@Test
@@ -61,7 +61,7 @@ public class OtisTest {
 		otis.func_70097_a(DamageSource.field_76377_j, 9);
 		assertEquals(1, world.field_72996_f.size());
 		otis.func_70097_a(DamageSource.field_76377_j, 1);
-		assertSame(mcreator_otisMeat.block, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
+		assertSame(mcreator_otisMeat.item, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 		assertOtisAt(world, 2, 3, 64, -2);
 	}
 
@@ -76,7 +76,7 @@ public class OtisTest {
 	@Test
 	public void goatrecMakesOneSpawnOtisFromNineIngredients() {
 		ItemStack output = GameRegistry.recipes.get("otistheinfinitegoat:goatrec");
-		assertSame(mcreator_spawnOtis.block, output.func_77973_b());
+		assertSame(mcreator_spawnOtis.item, output.func_77973_b());
 		assertEquals(1, output.func_190916_E());
 		assertEquals(9, GameRegistry.recipeIngredients.get("otistheinfinitegoat:goatrec").length);
 	}
@@ -86,15 +86,15 @@ public class OtisTest {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70107_b(10.5, 70, 4.2);
-		mcreator_spawnOtis.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_spawnOtis.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertOtisAt(world, 0, 10, 70, 4);
 	}
 
 	@Test
 	public void theItemsAreInTheOtisTab() {
-		assertSame(mcreator_spawnOtis.block, mcreator_otisTab.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_otisTab.tab, mcreator_otisMeat.block.func_77640_w());
-		assertSame(mcreator_otisTab.tab, mcreator_cookedOtisMeat.block.func_77640_w());
-		assertSame(mcreator_otisTab.tab, mcreator_spawnOtis.block.func_77640_w());
+		assertSame(mcreator_spawnOtis.item, mcreator_otisTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_otisTab.tab, mcreator_otisMeat.item.func_77640_w());
+		assertSame(mcreator_otisTab.tab, mcreator_cookedOtisMeat.item.func_77640_w());
+		assertSame(mcreator_otisTab.tab, mcreator_spawnOtis.item.func_77640_w());
 	}
 }
